@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockSetType: the named sets of door, button and plate behaviour.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+	public static final BlockSetType STONE = new BlockSetType("stone");
+}
