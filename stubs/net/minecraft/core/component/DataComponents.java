@@ -3,6 +3,7 @@ package net.minecraft.core.component;
 
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStackTemplate;
+import net.minecraft.world.item.JukeboxPlayable;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.Consumable;
 
@@ -13,4 +14,5 @@ public class DataComponents {
 	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>("consumable");
 	public static final DataComponentType<ItemStackTemplate> USE_REMAINDER = new DataComponentType<>("use_remainder");
 	public static final DataComponentType<Boolean> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
+	public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>("jukebox_playable");
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -80,6 +81,10 @@ public class Item implements ItemLike {
 
 		public Properties usingConvertsTo(Item item) {
 			return component(DataComponents.USE_REMAINDER, new ItemStackTemplate(item));
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song));
 		}
 	}
 }

@@ -27,7 +27,7 @@ class KristinasModTest {
 	void everyEntryIsRegisteredUnderTheModsNamespace() {
 		Map<Registry<?>, Integer> expected = Map.of(BuiltInRegistries.BLOCK, 173, BuiltInRegistries.ITEM, 209, BuiltInRegistries.BLOCK_ENTITY_TYPE, 17, BuiltInRegistries.ENTITY_TYPE, 5,
 				BuiltInRegistries.MENU, 2, BuiltInRegistries.SOUND_EVENT, 3, BuiltInRegistries.CREATIVE_MODE_TAB, 1);
-		expected.forEach((registry, count) -> assertEquals(count, registry.keySet().stream().filter(id -> id.getNamespace().equals("kristinas")).count(), registry.key().identifier().toString()));
+		expected.forEach((registry, count) -> assertEquals((long) count, registry.keySet().stream().filter(id -> id.getNamespace().equals("kristinas")).count(), registry.key().identifier().toString()));
 	}
 
 	@Test

@@ -1,0 +1,12 @@
+package net.mcreator.kristinas.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class StoneWallBlock extends WallBlock {
+	public StoneWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.STONE).sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

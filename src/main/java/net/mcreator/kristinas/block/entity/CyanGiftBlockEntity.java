@@ -1,0 +1,12 @@
+package net.mcreator.kristinas.block.entity;
+
+import net.mcreator.kristinas.init.KristinasModBlockEntities;
+import net.mcreator.kristinas.world.inventory.GiftGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CyanGiftBlockEntity extends ContainerBlockEntity {
+	public CyanGiftBlockEntity(BlockPos position, BlockState state) {
+		super(KristinasModBlockEntities.CYAN_GIFT.get(), position, state, GiftGUIMenu::new);
+	}
+}

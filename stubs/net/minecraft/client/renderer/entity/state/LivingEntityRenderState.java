@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LivingEntityRenderState: the render state of a living entity; nothing here.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+}

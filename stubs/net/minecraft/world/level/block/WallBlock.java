@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WallBlock: a block of that kind; no wall sides or shapes.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
