@@ -70,6 +70,8 @@ public class Main {
 	public static synchronized void load() throws Exception {
 		if (modBus != null)
 			return;
+		// the bus logs through log4j's API; with no log4j implementation here, its simple logger
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> subscribers = new ArrayList<>();
 		Class<?> modClass = null;

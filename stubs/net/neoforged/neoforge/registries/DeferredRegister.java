@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's DeferredRegister: keeps entries in order and registers them when its registry's RegisterEvent fires on the mod bus.
 package net.neoforged.neoforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -56,6 +57,10 @@ public class DeferredRegister<T> {
 
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, Identifier id) {
 		return DeferredHolder.create(registryKey, id);
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return entries.keySet();
 	}
 
 	public void register(IEventBus bus) {

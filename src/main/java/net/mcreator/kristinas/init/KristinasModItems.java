@@ -1,5 +1,7 @@
 package net.mcreator.kristinas.init;
 
+import java.util.Set;
+
 import net.mcreator.kristinas.item.AppleCiderVinegarItem;
 import net.mcreator.kristinas.item.AppleJellyItem;
 import net.mcreator.kristinas.item.Award1stItem;
@@ -41,6 +43,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -102,171 +105,24 @@ public class KristinasModItems {
 	public static final DeferredItem<Item> MOTH_SPAWN_EGG = REGISTRY.registerItem("moth_spawn_egg", properties -> new SpawnEggItem(KristinasModEntities.MOTH.get(), properties));
 	public static final DeferredItem<Item> FABRIC = REGISTRY.registerItem("fabric", FabricItem::new);
 
-	public static final DeferredItem<Item> PLYWOOD = block(KristinasModBlocks.PLYWOOD);
-	public static final DeferredItem<Item> PLYWOOD_STAIRS = block(KristinasModBlocks.PLYWOOD_STAIRS);
-	public static final DeferredItem<Item> PLYWOOD_SLAB = block(KristinasModBlocks.PLYWOOD_SLAB);
-	public static final DeferredItem<Item> PLYWOOD_FENCE = block(KristinasModBlocks.PLYWOOD_FENCE);
-	public static final DeferredItem<Item> PLYWOOD_FENCE_GATE = block(KristinasModBlocks.PLYWOOD_FENCE_GATE);
-	public static final DeferredItem<Item> PLYWOOD_PRESSURE_PLATE = block(KristinasModBlocks.PLYWOOD_PRESSURE_PLATE);
-	public static final DeferredItem<Item> PLYWOOD_BUTTON = block(KristinasModBlocks.PLYWOOD_BUTTON);
-	public static final DeferredItem<Item> BROWN_DANDELION = block(KristinasModBlocks.BROWN_DANDELION);
-	public static final DeferredItem<Item> GREEN_DANDELION = block(KristinasModBlocks.GREEN_DANDELION);
-	public static final DeferredItem<Item> GYPSUM_ORE = block(KristinasModBlocks.GYPSUM_ORE);
-	public static final DeferredItem<Item> DEEPSLATE_GYPSUM_ORE = block(KristinasModBlocks.DEEPSLATE_GYPSUM_ORE);
-	public static final DeferredItem<Item> DRYWALL = block(KristinasModBlocks.DRYWALL);
-	public static final DeferredItem<Item> DRYWALL_STAIRS = block(KristinasModBlocks.DRYWALL_STAIRS);
-	public static final DeferredItem<Item> DRYWALL_SLAB = block(KristinasModBlocks.DRYWALL_SLAB);
-	public static final DeferredItem<Item> BLOCK_OF_GYPSUM = block(KristinasModBlocks.BLOCK_OF_GYPSUM);
-	public static final DeferredItem<Item> DESKBELL = block(KristinasModBlocks.DESKBELL);
-	public static final DeferredItem<Item> VETCH = block(KristinasModBlocks.VETCH);
-	public static final DeferredItem<Item> BLOCK_OF_PLASTER = block(KristinasModBlocks.BLOCK_OF_PLASTER);
-	public static final DeferredItem<Item> PLASTER_STAIRS = block(KristinasModBlocks.PLASTER_STAIRS);
-	public static final DeferredItem<Item> PLASTER_SLAB = block(KristinasModBlocks.PLASTER_SLAB);
-	public static final DeferredItem<Item> PLASTER_WALL = block(KristinasModBlocks.PLASTER_WALL);
-	public static final DeferredItem<Item> HEADSTONE_STATUE = block(KristinasModBlocks.HEADSTONE_STATUE);
-	public static final DeferredItem<Item> NOSE_STATUE = block(KristinasModBlocks.NOSE_STATUE);
-	public static final DeferredItem<Item> PURELUMOS = block(KristinasModBlocks.PURELUMOS);
-	public static final DeferredItem<Item> ASPHALT = block(KristinasModBlocks.ASPHALT);
-	public static final DeferredItem<Item> ASPHALT_STAIRS = block(KristinasModBlocks.ASPHALT_STAIRS);
-	public static final DeferredItem<Item> ASPHALT_SLAB = block(KristinasModBlocks.ASPHALT_SLAB);
-	public static final DeferredItem<Item> ASPHALT_WALL = block(KristinasModBlocks.ASPHALT_WALL);
-	public static final DeferredItem<Item> WALNUT_LOG = block(KristinasModBlocks.WALNUT_LOG);
-	public static final DeferredItem<Item> WALNUT_WOOD = block(KristinasModBlocks.WALNUT_WOOD);
-	public static final DeferredItem<Item> STRIPPED_WALNUT_LOG = block(KristinasModBlocks.STRIPPED_WALNUT_LOG);
-	public static final DeferredItem<Item> STRIPPED_WALNUT_WOOD = block(KristinasModBlocks.STRIPPED_WALNUT_WOOD);
-	public static final DeferredItem<Item> WALNUT_PLANKS = block(KristinasModBlocks.WALNUT_PLANKS);
-	public static final DeferredItem<Item> WALNUT_LEAVES = block(KristinasModBlocks.WALNUT_LEAVES);
-	public static final DeferredItem<Item> WALNUT_STAIRS = block(KristinasModBlocks.WALNUT_STAIRS);
-	public static final DeferredItem<Item> WALNUT_SLAB = block(KristinasModBlocks.WALNUT_SLAB);
-	public static final DeferredItem<Item> WALNUT_FENCE = block(KristinasModBlocks.WALNUT_FENCE);
-	public static final DeferredItem<Item> WALNUT_FENCE_GATE = block(KristinasModBlocks.WALNUT_FENCE_GATE);
-	public static final DeferredItem<Item> WALNUT_DOOR = doubleBlock(KristinasModBlocks.WALNUT_DOOR);
-	public static final DeferredItem<Item> WALNUT_TRAPDOOR = block(KristinasModBlocks.WALNUT_TRAPDOOR);
-	public static final DeferredItem<Item> WALNUT_PRESSURE_PLATE = block(KristinasModBlocks.WALNUT_PRESSURE_PLATE);
-	public static final DeferredItem<Item> WALNUT_BUTTON = block(KristinasModBlocks.WALNUT_BUTTON);
 	public static final DeferredItem<Item> WALNUT_SIGN = REGISTRY.registerItem("walnut_sign", properties -> new SignItem(KristinasModBlocks.WALNUT_SIGN.get(), KristinasModBlocks.WALNUT_WALL_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> WALNUT_HANGING_SIGN = REGISTRY.registerItem("walnut_hanging_sign", properties -> new HangingSignItem(KristinasModBlocks.WALNUT_HANGING_SIGN.get(), KristinasModBlocks.WALNUT_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
-	public static final DeferredItem<Item> WALNUT_SAPLING = block(KristinasModBlocks.WALNUT_SAPLING);
-	public static final DeferredItem<Item> TIKI_TORCH = block(KristinasModBlocks.TIKI_TORCH);
-	public static final DeferredItem<Item> ASBESTOS = block(KristinasModBlocks.ASBESTOS);
-	public static final DeferredItem<Item> POPCORN_CEILING = block(KristinasModBlocks.POPCORN_CEILING);
-	public static final DeferredItem<Item> PLACEHOLDER = block(KristinasModBlocks.PLACEHOLDER);
-	public static final DeferredItem<Item> BLOCK_OF_BLAZE_RODS = block(KristinasModBlocks.BLOCK_OF_BLAZE_RODS);
-	public static final DeferredItem<Item> PIG_STATUE = block(KristinasModBlocks.PIG_STATUE);
-	public static final DeferredItem<Item> STONE_COUNTER = block(KristinasModBlocks.STONE_COUNTER);
-	public static final DeferredItem<Item> ALGAE = block(KristinasModBlocks.ALGAE);
-	public static final DeferredItem<Item> MOSSY_CRACKED_STONE_BRICKS = block(KristinasModBlocks.MOSSY_CRACKED_STONE_BRICKS);
-	public static final DeferredItem<Item> REDWOOD_LOG = block(KristinasModBlocks.REDWOOD_LOG);
-	public static final DeferredItem<Item> REDWOOD_WOOD = block(KristinasModBlocks.REDWOOD_WOOD);
-	public static final DeferredItem<Item> STRIPPED_REDWOOD_LOG = block(KristinasModBlocks.STRIPPED_REDWOOD_LOG);
-	public static final DeferredItem<Item> STRIPPED_REDWOOD_WOOD = block(KristinasModBlocks.STRIPPED_REDWOOD_WOOD);
-	public static final DeferredItem<Item> REDWOOD_PLANKS = block(KristinasModBlocks.REDWOOD_PLANKS);
-	public static final DeferredItem<Item> REDWOOD_STAIRS = block(KristinasModBlocks.REDWOOD_STAIRS);
-	public static final DeferredItem<Item> REDWOOD_SLAB = block(KristinasModBlocks.REDWOOD_SLAB);
-	public static final DeferredItem<Item> REDWOOD_FENCE = block(KristinasModBlocks.REDWOOD_FENCE);
-	public static final DeferredItem<Item> REDWOOD_FENCE_GATE = block(KristinasModBlocks.REDWOOD_FENCE_GATE);
-	public static final DeferredItem<Item> REDWOOD_DOOR = doubleBlock(KristinasModBlocks.REDWOOD_DOOR);
-	public static final DeferredItem<Item> REDWOOD_TRAPDOOR = block(KristinasModBlocks.REDWOOD_TRAPDOOR);
-	public static final DeferredItem<Item> REDWOOD_PRESSURE_PLATE = block(KristinasModBlocks.REDWOOD_PRESSURE_PLATE);
-	public static final DeferredItem<Item> REDWOOD_BUTTON = block(KristinasModBlocks.REDWOOD_BUTTON);
 	public static final DeferredItem<Item> REDWOOD_SIGN = REGISTRY.registerItem("redwood_sign", properties -> new SignItem(KristinasModBlocks.REDWOOD_SIGN.get(), KristinasModBlocks.REDWOOD_WALL_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> REDWOOD_HANGING_SIGN = REGISTRY.registerItem("redwood_hanging_sign", properties -> new HangingSignItem(KristinasModBlocks.REDWOOD_HANGING_SIGN.get(), KristinasModBlocks.REDWOOD_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
-	public static final DeferredItem<Item> REDWOOD_LEAVES = block(KristinasModBlocks.REDWOOD_LEAVES);
-	public static final DeferredItem<Item> REDWOOD_SAPLING = block(KristinasModBlocks.REDWOOD_SAPLING);
-	public static final DeferredItem<Item> WILD_CARROT = block(KristinasModBlocks.WILD_CARROT);
-	public static final DeferredItem<Item> CRACKED_BRICKS = block(KristinasModBlocks.CRACKED_BRICKS);
-	public static final DeferredItem<Item> CRACKED_PURPUR_BLOCK = block(KristinasModBlocks.CRACKED_PURPUR_BLOCK);
-	public static final DeferredItem<Item> CRACKED_END_STONE_BRICKS = block(KristinasModBlocks.CRACKED_END_STONE_BRICKS);
-	public static final DeferredItem<Item> END_PURPURITE_ORE = block(KristinasModBlocks.END_PURPURITE_ORE);
-	public static final DeferredItem<Item> THATCH = block(KristinasModBlocks.THATCH);
-	public static final DeferredItem<Item> THATCH_STAIRS = block(KristinasModBlocks.THATCH_STAIRS);
-	public static final DeferredItem<Item> THATCH_SLAB = block(KristinasModBlocks.THATCH_SLAB);
-	public static final DeferredItem<Item> BEDROCK_STAIRS = block(KristinasModBlocks.BEDROCK_STAIRS);
-	public static final DeferredItem<Item> BEDROCK_SLAB = block(KristinasModBlocks.BEDROCK_SLAB);
-	public static final DeferredItem<Item> BEDROCK_WALL = block(KristinasModBlocks.BEDROCK_WALL);
-	public static final DeferredItem<Item> RED_ROSE = block(KristinasModBlocks.RED_ROSE);
-	public static final DeferredItem<Item> PINK_ROSE = block(KristinasModBlocks.PINK_ROSE);
-	public static final DeferredItem<Item> CYAN_ROSE = block(KristinasModBlocks.CYAN_ROSE);
-	public static final DeferredItem<Item> WHITE_ROSE = block(KristinasModBlocks.WHITE_ROSE);
-	public static final DeferredItem<Item> ALARM = block(KristinasModBlocks.ALARM);
-	public static final DeferredItem<Item> TREADED_DIRT = block(KristinasModBlocks.TREADED_DIRT);
-	public static final DeferredItem<Item> MOSSY_CRACKED_STONE_BRICK_STAIRS = block(KristinasModBlocks.MOSSY_CRACKED_STONE_BRICK_STAIRS);
-	public static final DeferredItem<Item> MOSSY_CRACKED_STONE_BRICK_SLAB = block(KristinasModBlocks.MOSSY_CRACKED_STONE_BRICK_SLAB);
-	public static final DeferredItem<Item> MOSSY_CRACKED_STONE_BRICK_WALL = block(KristinasModBlocks.MOSSY_CRACKED_STONE_BRICK_WALL);
-	public static final DeferredItem<Item> CRACKED_STONE_BRICK_STAIRS = block(KristinasModBlocks.CRACKED_STONE_BRICK_STAIRS);
-	public static final DeferredItem<Item> CRACKED_STONE_BRICK_SLAB = block(KristinasModBlocks.CRACKED_STONE_BRICK_SLAB);
-	public static final DeferredItem<Item> CRACKED_STONE_BRICK_WALL = block(KristinasModBlocks.CRACKED_STONE_BRICK_WALL);
-	public static final DeferredItem<Item> BRICK_PILE = block(KristinasModBlocks.BRICK_PILE);
-	public static final DeferredItem<Item> RUNKAA = block(KristinasModBlocks.RUNKAA);
-	public static final DeferredItem<Item> RUNKAA_STAIRS = block(KristinasModBlocks.RUNKAA_STAIRS);
-	public static final DeferredItem<Item> RUNKAA_SLAB = block(KristinasModBlocks.RUNKAA_SLAB);
-	public static final DeferredItem<Item> PADDED_OBSIDIAN = block(KristinasModBlocks.PADDED_OBSIDIAN);
-	public static final DeferredItem<Item> BUTTERCUP = block(KristinasModBlocks.BUTTERCUP);
-	public static final DeferredItem<Item> DIRT_STAIRS = block(KristinasModBlocks.DIRT_STAIRS);
-	public static final DeferredItem<Item> DIRT_SLAB = block(KristinasModBlocks.DIRT_SLAB);
-	public static final DeferredItem<Item> DIRT_DOOR = doubleBlock(KristinasModBlocks.DIRT_DOOR);
-	public static final DeferredItem<Item> STONE_DOOR = doubleBlock(KristinasModBlocks.STONE_DOOR);
-	public static final DeferredItem<Item> DEEPSLATE_DOOR = doubleBlock(KristinasModBlocks.DEEPSLATE_DOOR);
-	public static final DeferredItem<Item> NETHERRACK_DOOR = doubleBlock(KristinasModBlocks.NETHERRACK_DOOR);
-	public static final DeferredItem<Item> ENDSTONE_DOOR = doubleBlock(KristinasModBlocks.ENDSTONE_DOOR);
-	public static final DeferredItem<Item> BRICK_DOOR = doubleBlock(KristinasModBlocks.BRICK_DOOR);
-	public static final DeferredItem<Item> COBBLESTONE_DOOR = doubleBlock(KristinasModBlocks.COBBLESTONE_DOOR);
-	public static final DeferredItem<Item> CALCITE_STAIRS = block(KristinasModBlocks.CALCITE_STAIRS);
-	public static final DeferredItem<Item> CALCITE_SLAB = block(KristinasModBlocks.CALCITE_SLAB);
-	public static final DeferredItem<Item> CALCITE_WALL = block(KristinasModBlocks.CALCITE_WALL);
-	public static final DeferredItem<Item> POLISHED_CALCITE = block(KristinasModBlocks.POLISHED_CALCITE);
-	public static final DeferredItem<Item> POLISHED_CALCITE_STAIRS = block(KristinasModBlocks.POLISHED_CALCITE_STAIRS);
-	public static final DeferredItem<Item> POLISHED_CALCITE_SLAB = block(KristinasModBlocks.POLISHED_CALCITE_SLAB);
-	public static final DeferredItem<Item> POLISHED_CALCITE_WALL = block(KristinasModBlocks.POLISHED_CALCITE_WALL);
-	public static final DeferredItem<Item> CHISELED_CALCITE = block(KristinasModBlocks.CHISELED_CALCITE);
-	public static final DeferredItem<Item> SWAGGIEST_STAIRS_EVER = block(KristinasModBlocks.SWAGGIEST_STAIRS_EVER);
-	public static final DeferredItem<Item> FRAMED_GLASS = block(KristinasModBlocks.FRAMED_GLASS);
-	public static final DeferredItem<Item> FRAMED_GLASS_PANE = block(KristinasModBlocks.FRAMED_GLASS_PANE);
-	public static final DeferredItem<Item> TINTED_GLASS_PANE = block(KristinasModBlocks.TINTED_GLASS_PANE);
-	public static final DeferredItem<Item> SKYBLOCK = block(KristinasModBlocks.SKYBLOCK);
-	public static final DeferredItem<Item> FLAMIAGE = block(KristinasModBlocks.FLAMIAGE);
-	public static final DeferredItem<Item> TOMATO_VINE = block(KristinasModBlocks.TOMATO_VINE);
-	public static final DeferredItem<Item> BUTTONBUSH = block(KristinasModBlocks.BUTTONBUSH);
-	public static final DeferredItem<Item> CONGEALED_MILK = block(KristinasModBlocks.CONGEALED_MILK);
-	public static final DeferredItem<Item> FERMENTING_STATION = block(KristinasModBlocks.FERMENTING_STATION);
-	public static final DeferredItem<Item> SEA_SALT = block(KristinasModBlocks.SEA_SALT);
-	public static final DeferredItem<Item> GROUND_SALT = block(KristinasModBlocks.GROUND_SALT);
-	public static final DeferredItem<Item> MOUNTAIN_SALT = block(KristinasModBlocks.MOUNTAIN_SALT);
-	public static final DeferredItem<Item> MANUFACTURED_SALT = block(KristinasModBlocks.MANUFACTURED_SALT);
-	public static final DeferredItem<Item> STONE_WALL = block(KristinasModBlocks.STONE_WALL);
-	public static final DeferredItem<Item> PERIDOT = block(KristinasModBlocks.PERIDOT);
-	public static final DeferredItem<Item> DARK_PERIDOT = block(KristinasModBlocks.DARK_PERIDOT);
-	public static final DeferredItem<Item> RUBY = block(KristinasModBlocks.RUBY);
-	public static final DeferredItem<Item> SAPPHIRE = block(KristinasModBlocks.SAPPHIRE);
-	public static final DeferredItem<Item> RED_GIFT = block(KristinasModBlocks.RED_GIFT);
-	public static final DeferredItem<Item> ORANGE_GIFT = block(KristinasModBlocks.ORANGE_GIFT);
-	public static final DeferredItem<Item> YELLOW_GIFT = block(KristinasModBlocks.YELLOW_GIFT);
-	public static final DeferredItem<Item> LIME_GIFT = block(KristinasModBlocks.LIME_GIFT);
-	public static final DeferredItem<Item> GREEN_GIFT = block(KristinasModBlocks.GREEN_GIFT);
-	public static final DeferredItem<Item> CYAN_GIFT = block(KristinasModBlocks.CYAN_GIFT);
-	public static final DeferredItem<Item> LIGHT_BLUE_GIFT = block(KristinasModBlocks.LIGHT_BLUE_GIFT);
-	public static final DeferredItem<Item> BLUE_GIFT = block(KristinasModBlocks.BLUE_GIFT);
-	public static final DeferredItem<Item> PURPLE_GIFT = block(KristinasModBlocks.PURPLE_GIFT);
-	public static final DeferredItem<Item> MAGENTA_GIFT = block(KristinasModBlocks.MAGENTA_GIFT);
-	public static final DeferredItem<Item> PINK_GIFT = block(KristinasModBlocks.PINK_GIFT);
-	public static final DeferredItem<Item> BROWN_GIFT = block(KristinasModBlocks.BROWN_GIFT);
-	public static final DeferredItem<Item> BLACK_GIFT = block(KristinasModBlocks.BLACK_GIFT);
-	public static final DeferredItem<Item> GRAY_GIFT = block(KristinasModBlocks.GRAY_GIFT);
-	public static final DeferredItem<Item> LIGHT_GRAY_GIFT = block(KristinasModBlocks.LIGHT_GRAY_GIFT);
-	public static final DeferredItem<Item> WHITE_GIFT = block(KristinasModBlocks.WHITE_GIFT);
-	public static final DeferredItem<Item> WHITE_BOW = block(KristinasModBlocks.WHITE_BOW);
-	public static final DeferredItem<Item> GOLD_BOW = block(KristinasModBlocks.GOLD_BOW);
-	public static final DeferredItem<Item> HORSETAIL = block(KristinasModBlocks.HORSETAIL);
-	public static final DeferredItem<Item> PROTOTAXITE_CHUNK = block(KristinasModBlocks.PROTOTAXITE_CHUNK);
-	public static final DeferredItem<Item> LANDMINE = block(KristinasModBlocks.LANDMINE);
-	public static final DeferredItem<Item> BLOCK_OF_FABRIC = block(KristinasModBlocks.BLOCK_OF_FABRIC);
 
-	// Block items are built when the item registry fires, after the blocks, so get() resolves there.
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
-	}
+	// The pots and wall signs get no item of their own: they are reached through their plant and the sign items above.
+	private static final Set<DeferredHolder<Block, Block>> PLACED_THROUGH_OTHER_ITEMS = Set.of(KristinasModBlocks.POTTED_BROWN_DANDELION, KristinasModBlocks.POTTED_GREEN_DANDELION,
+			KristinasModBlocks.POTTEDVETCH, KristinasModBlocks.POTTED_REDWOOD_SAPLING, KristinasModBlocks.POTTED_DAUCUS_CAROTA, KristinasModBlocks.POTTED_ROSER, KristinasModBlocks.POTTED_ROSEP,
+			KristinasModBlocks.POTTED_ROSEC, KristinasModBlocks.POTTED_ROSEW, KristinasModBlocks.POTTED_BUTTERCUP, KristinasModBlocks.TO_MAKE_POTTED_W_SAP, KristinasModBlocks.WALNUT_SIGN,
+			KristinasModBlocks.WALNUT_WALL_SIGN, KristinasModBlocks.WALNUT_HANGING_SIGN, KristinasModBlocks.WALNUT_WALL_HANGING_SIGN, KristinasModBlocks.REDWOOD_SIGN, KristinasModBlocks.REDWOOD_WALL_SIGN,
+			KristinasModBlocks.REDWOOD_HANGING_SIGN, KristinasModBlocks.REDWOOD_WALL_HANGING_SIGN);
 
-	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties));
+	static {
+		// Every other block gets a block item under its own id, in KristinasModBlocks' order; doors get
+		// the two-block-high one. The item is built when the item registry fires, after the blocks, so
+		// get() resolves there.
+		for (DeferredHolder<Block, ? extends Block> block : KristinasModBlocks.REGISTRY.getEntries())
+			if (!PLACED_THROUGH_OTHER_ITEMS.contains(block))
+				REGISTRY.registerItem(block.getId().getPath(), properties -> block.get() instanceof DoorBlock door ? new DoubleHighBlockItem(door, properties) : new BlockItem(block.get(), properties));
 	}
 }
