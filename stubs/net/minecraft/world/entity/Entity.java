@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a type, a level, a position and a yaw; no movement or physics.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -43,14 +42,6 @@ public class Entity {
 
 	public double getZ() {
 		return position.z();
-	}
-
-	public BlockPos blockPosition() {
-		return new BlockPos((int) Math.floor(getX()), (int) Math.floor(getY()), (int) Math.floor(getZ()));
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {

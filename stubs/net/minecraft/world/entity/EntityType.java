@@ -6,16 +6,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T create(Level level) {
@@ -26,14 +23,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -41,7 +30,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -53,13 +41,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category);
 		}
 	}
 }

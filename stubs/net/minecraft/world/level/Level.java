@@ -57,10 +57,6 @@ public class Level implements BlockAndTintGetter {
 		return setBlock(pos, state, 3);
 	}
 
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);

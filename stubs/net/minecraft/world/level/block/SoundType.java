@@ -20,6 +20,4 @@ public record SoundType(String name) {
 	public static final SoundType NETHERRACK = new SoundType("netherrack");
 	public static final SoundType NETHERITE_BLOCK = new SoundType("netherite_block");
 	public static final SoundType HANGING_SIGN = new SoundType("hanging_sign");
-	public static final SoundType CHERRY_LEAVES = new SoundType("cherry_leaves");
-	public static final SoundType AZALEA_LEAVES = new SoundType("azalea_leaves");
 }

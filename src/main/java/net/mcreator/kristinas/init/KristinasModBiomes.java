@@ -12,10 +12,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class KristinasModBiomes {
-	/**
-	 * Hands each noise dimension's type to its settings, so NoiseGeneratorSettingsMixin can adapt
-	 * their surface rule to it.
-	 */
+	// Hands each noise dimension's type to its settings, so NoiseGeneratorSettingsMixin can adapt their surface rule to it.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList()) {

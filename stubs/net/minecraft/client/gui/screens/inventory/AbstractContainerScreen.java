@@ -24,10 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return menu;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		renderLabels(guiGraphics, mouseX, mouseY);

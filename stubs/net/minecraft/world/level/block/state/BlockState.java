@@ -12,10 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.redstone.Orientation;
@@ -84,16 +82,8 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> getValu
 		getBlock.neighborChanged(this, level, pos, neighborBlock, orientation, movedByPiston);
 	}
 
-	public boolean hasBlockEntity() {
-		return getBlock instanceof EntityBlock;
-	}
-
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 		return getBlock.properties.destroyTime;
-	}
-
-	public SoundType getSoundType() {
-		return getBlock.properties.soundType;
 	}
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
