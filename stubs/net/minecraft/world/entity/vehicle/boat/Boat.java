@@ -1,22 +1,14 @@
-// Stand-in for Minecraft's Boat: keeps the item it drops; no riding, no physics.
+// Stand-in for Minecraft's Boat.
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class Boat extends Entity {
-	private final Supplier<Item> dropItem;
-
+public class Boat extends AbstractBoat {
 	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level);
-		this.dropItem = dropItem;
-	}
-
-	public Item getDropItem() {
-		return dropItem.get();
+		super(type, level, dropItem);
 	}
 }

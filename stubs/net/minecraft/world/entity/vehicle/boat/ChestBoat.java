@@ -1,22 +1,14 @@
-// Stand-in for Minecraft's ChestBoat: keeps the item it drops; no chest contents, no riding.
+// Stand-in for Minecraft's ChestBoat.
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class ChestBoat extends Entity {
-	private final Supplier<Item> dropItem;
-
+public class ChestBoat extends AbstractBoat {
 	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level);
-		this.dropItem = dropItem;
-	}
-
-	public Item getDropItem() {
-		return dropItem.get();
+		super(type, level, dropItem);
 	}
 }
