@@ -1,69 +1,18 @@
 // Stand-in for Minecraft's Inventory: a player's 36 slots, the hotbar being the first nine.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return items.set(slot, ItemStack.EMPTY);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		Collections.fill(items, ItemStack.EMPTY);
+public class Inventory extends SimpleContainer {
+	public Inventory() {
+		super(36);
 	}
 
 	public boolean add(ItemStack stack) {
-		for (int slot = 0; slot < items.size(); slot++)
-			if (items.get(slot).isEmpty()) {
-				items.set(slot, stack.copy());
+		for (int slot = 0; slot < getContainerSize(); slot++)
+			if (getItem(slot).isEmpty()) {
+				setItem(slot, stack.copy());
 				stack.setCount(0);
 				return true;
 			}
