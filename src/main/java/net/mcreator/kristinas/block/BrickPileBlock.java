@@ -45,32 +45,25 @@ public class BrickPileBlock extends Block {
 	 * Builds one shape per state up front, so getShape never rebuilds boxes.
 	 */
 	private Function<BlockState, VoxelShape> makeShapes() {
-		return this.getShapeForEachState(context -> {
-			VoxelShape shape;
+		return this.getShapeForEachState(state -> {
 			// Three stacked tiers, each 3 pixels tall, so the pile stands 9/16 of a block.
-			switch (context.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 			case EAST :
 				// Box units are pixels of 16. For example, 7..10 by 0..3 by 5..12 is a 3x3x7
 				// brick.
-				shape = Shapes.or(box(7.0, 0.0, 5.0, 10.0, 3.0, 12.0), box(4.0, 3.0, 4.0, 7.0, 6.0, 11.0),
+				return Shapes.or(box(7.0, 0.0, 5.0, 10.0, 3.0, 12.0), box(4.0, 3.0, 4.0, 7.0, 6.0, 11.0),
 						box(6.0, 6.0, 4.0, 9.0, 9.0, 11.0));
-				break;
 			case WEST :
-				shape = Shapes.or(box(6.0, 0.0, 4.0, 9.0, 3.0, 11.0), box(9.0, 3.0, 5.0, 12.0, 6.0, 12.0),
+				return Shapes.or(box(6.0, 0.0, 4.0, 9.0, 3.0, 11.0), box(9.0, 3.0, 5.0, 12.0, 6.0, 12.0),
 						box(7.0, 6.0, 5.0, 10.0, 9.0, 12.0));
-				break;
 			case NORTH :
-				shape = Shapes.or(box(5.0, 0.0, 6.0, 12.0, 3.0, 9.0), box(4.0, 3.0, 9.0, 11.0, 6.0, 12.0),
+				return Shapes.or(box(5.0, 0.0, 6.0, 12.0, 3.0, 9.0), box(4.0, 3.0, 9.0, 11.0, 6.0, 12.0),
 						box(4.0, 6.0, 7.0, 11.0, 9.0, 10.0));
-				break;
 			// Only SOUTH reaches here, since FACING holds horizontal values only.
 			default :
-				shape = Shapes.or(box(4.0, 0.0, 7.0, 11.0, 3.0, 10.0), box(5.0, 3.0, 4.0, 12.0, 6.0, 7.0),
+				return Shapes.or(box(4.0, 0.0, 7.0, 11.0, 3.0, 10.0), box(5.0, 3.0, 4.0, 12.0, 6.0, 7.0),
 						box(5.0, 6.0, 6.0, 12.0, 9.0, 9.0));
-				break;
 			}
-
-			return shape;
 		});
 	}
 
